@@ -25,9 +25,11 @@ import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import org.apache.commons.lang3.tuple.Pair;
+
 /**
  * Baked model that draws through an IBlockRenderingHandler and caches the rotated quads per block
- * state.
+ * state and render layer.
  */
 @SideOnly(Side.CLIENT)
 public class ReliquiaBlockRenderer implements IBakedModel{
@@ -37,20 +39,21 @@ public class ReliquiaBlockRenderer implements IBakedModel{
 	/**
 	 * Entries drop five minutes after last access and are then rebaked on demand.
 	 */
-	private Cache<IBlockState, List<BakedQuad>> quadCache = CacheBuilder.newBuilder().expireAfterAccess(5, TimeUnit.MINUTES).build();
+	private Cache<Pair<IBlockState, BlockRenderLayer>, List<BakedQuad>> quadCache = CacheBuilder.newBuilder().expireAfterAccess(5, TimeUnit.MINUTES).build();
 
 	public ReliquiaBlockRenderer(IBlockRenderingHandler renderer){
 		this.renderingHandler = renderer;
 	}
 
 	/**
-	 * The cache key is the state alone, so the layer and side in effect on the baking call decide
-	 * what later sides receive.
+	 * The cache key is the state and the layer, so each layer bakes its own quads; the side in
+	 * effect on the baking call decides what later sides receive.
 	 */
 	public List<BakedQuad> func_188616_a(@Nullable IBlockState state, @Nullable EnumFacing side, long rand){
-		//quads are baked once per state, then served for every non-null side
-		if(quadCache.getIfPresent(state) == null){
-			BlockRenderLayer layer = MinecraftForgeClient.getRenderLayer();
+		//quads are baked once per state and layer, then served for every non-null side
+		BlockRenderLayer layer = MinecraftForgeClient.getRenderLayer();
+		Pair<IBlockState, BlockRenderLayer> key = Pair.of(state, layer);
+		if(quadCache.getIfPresent(key) == null){
 			BakingVertexBuffer buffer = BakingVertexBuffer.create();
 			// Mode 7 is GL quads, the primitive the baked quads are built from.
 			buffer.func_181668_a(7, DefaultVertexFormats.field_176599_b);
@@ -93,9 +96,9 @@ public class ReliquiaBlockRenderer implements IBakedModel{
 						break;
 				}
 			}
-			quadCache.put(state, quadRotator.rotateQuads(buffer.bake(), newForward, newUp));
+			quadCache.put(key, quadRotator.rotateQuads(buffer.bake(), newForward, newUp));
 		} else if(side != null){
-			return quadCache.getIfPresent(state);
+			return quadCache.getIfPresent(key);
 		}
 		return Lists.newArrayList();
 	}

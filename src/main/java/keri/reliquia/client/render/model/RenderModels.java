@@ -337,7 +337,7 @@ public class RenderModels
 					// Cuboid bottom part
 					new Cuboid6(7.5, 7, 9, 8.5, 8, 13),
 					// Cuboid left part
-					new Cuboid6(3, 7, 8.5, 7, 8, 8.5),
+					new Cuboid6(3, 7, 7.5, 7, 8, 8.5),
 					// Cuboid right part
 					new Cuboid6(9, 7, 7.5, 13, 8, 8.5),
 					// Cuboid 1st horizontal detail part

@@ -1,0 +1,40 @@
+package keri.reliquia.common.block;
+
+import keri.reliquia.common.network.ReliquiaGuiHandler;
+import keri.reliquia.common.property.CommonProperties;
+import keri.reliquia.common.property.EnumWoodType;
+
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+
+public class BlockFancyCraftingTable extends AbstractBlockFancyCraftingTable{
+
+	public BlockFancyCraftingTable(){
+		super("fancy_crafting_table");
+	}
+
+	@Override
+	protected BlockStateContainer func_180661_e(){
+		return new BlockStateContainer(this, CommonProperties.WOOD_TYPE);
+	}
+
+	@Override
+	public IBlockState func_176203_a(int meta){
+		return func_176223_P().func_177226_a(CommonProperties.WOOD_TYPE, EnumWoodType.values()[meta]);
+	}
+
+	@Override
+	public int func_176201_c(IBlockState state){
+		return state.func_177229_b(CommonProperties.WOOD_TYPE).getID();
+	}
+
+	@Override
+	public String[] getSubNames(){
+		return EnumWoodType.toStringArray();
+	}
+
+	@Override
+	public ReliquiaGuiHandler.EnumGuiType getGui(){
+		return ReliquiaGuiHandler.EnumGuiType.FANCY_CRAFTING;
+	}
+}

@@ -1,0 +1,14 @@
+package keri.reliquia.common.integration.bop.client;
+
+import keri.reliquia.client.render.model.RenderFancyCraftingTable;
+import keri.reliquia.common.property.CommonProperties;
+
+/**
+ * The fancy crafting table's renderer over the Biomes O' Plenty woods.
+ */
+public class RenderFancyCraftingTableBoP extends RenderFancyCraftingTable{
+
+	public RenderFancyCraftingTableBoP(){
+		super(CommonProperties.BOP_WOOD_TYPE, RenderPotionHolderBoP.woods());
+	}
+}

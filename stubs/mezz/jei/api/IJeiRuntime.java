@@ -1,0 +1,5 @@
+// Stand-in for JEI 3.x IJeiRuntime.
+package mezz.jei.api;
+
+public interface IJeiRuntime{
+}
