@@ -4,11 +4,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import keri.reliquia.common.init.ReliquiaContent;
 import keri.reliquia.common.property.BlockOrientation;
 import keri.reliquia.common.property.CommonProperties;
 import keri.reliquia.common.tile.TileInventoryBase;
+import keri.reliquia.common.tile.TileSwordPlinth;
 import keri.reliquia.common.tile.TileToolrack;
 
 import launch.Start;
@@ -22,6 +26,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -87,11 +92,16 @@ class HolderTest{
 		assertSame(Items.field_151040_l, copy.getStack(0).func_77973_b());
 		assertNull(copy.getStack(1));
 
+		List<RenderItem.Draw> drawn = draw(copy);
+		assertEquals(1, drawn.size());
+		assertSame(Items.field_151040_l, drawn.get(0).stack.func_77973_b());
+	}
+
+	List<RenderItem.Draw> draw(TileInventoryBase tile){
 		RenderItem items = Minecraft.func_71410_x().func_175599_af();
 		items.drawn.clear();
-		TileEntityRendererDispatcher.field_147556_a.func_147549_a(copy, 0, 0, 0, 0);
-		assertEquals(1, items.drawn.size());
-		assertSame(Items.field_151040_l, items.drawn.get(0).stack.func_77973_b());
+		TileEntityRendererDispatcher.field_147556_a.func_147549_a(tile, 0, 0, 0, 0);
+		return items.drawn;
 	}
 
 	@Test
@@ -105,6 +115,10 @@ class HolderTest{
 		}
 		assertFalse(click(two));
 		assertSame(two, held());
+		// Each potion stands in its own compartment.
+		Set<String> places = new HashSet<>();
+		for(RenderItem.Draw draw : draw(holder)) places.add(draw.matrix.m03 + " " + draw.matrix.m23);
+		assertEquals(4, places.size());
 		assertTrue(click(null));
 		assertEquals(3, held().func_77960_j());
 		assertNull(holder.getStack(3));
@@ -113,9 +127,14 @@ class HolderTest{
 	}
 
 	@Test
-	void swordPlinthChangesOnlyOnTheServer(){
-		place(ReliquiaContent.swordPlinth, 14);
+	void swordPlinthHoldsOneSwordAndChangesOnlyOnTheServer(){
+		TileInventoryBase stand = place(ReliquiaContent.swordPlinth, 14);
 		assertFalse(click(null));
+		assertTrue(click(new ItemStack(Items.field_151040_l)));
+		assertFalse(click(new ItemStack(Items.field_151040_l)));
+		TileInventoryBase copy = new TileSwordPlinth();
+		copy.func_145839_a(stand.func_189515_b(new NBTTagCompound()));
+		assertSame(Items.field_151040_l, draw(copy).get(0).stack.func_77973_b());
 		world = new World(true);
 		player = new EntityPlayer(world);
 		TileInventoryBase plinth = place(ReliquiaContent.swordPlinth, 14);
