@@ -7,7 +7,7 @@ import net.minecraft.util.EnumFacing;
 
 public class TileToolrack extends TileInventoryBase{
 
-	// The side the rack faces, set when placed.
+	// The placer's facing, set when placed; the hooks face the other way, toward the placer.
 	private EnumFacing facing = EnumFacing.NORTH;
 
 	public TileToolrack(){
