@@ -1,7 +1,7 @@
 // Stand-in for CodeChickenLib's Transformation: moves a point in place.
 package codechicken.lib.vec;
 
-public interface Transformation{
+public abstract class Transformation{
 
-	void apply(Vector3 vec);
+	public abstract void apply(Vector3 vec);
 }

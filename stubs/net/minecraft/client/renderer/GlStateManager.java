@@ -42,6 +42,9 @@ public class GlStateManager{
 		mul(new Matrix4f(x, 0, 0, 0, 0, y, 0, 0, 0, 0, z, 0, 0, 0, 0, 1));
 	}
 
+	public static void func_179131_c(float red, float green, float blue, float alpha){
+	}
+
 	public static void func_179147_l(){
 	}
 

@@ -5,6 +5,7 @@ import codechicken.lib.colour.ColourRGBA;
 import keri.reliquia.common.network.ReliquiaGuiHandler;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.util.ResourceLocation;
@@ -35,6 +36,7 @@ public abstract class AbstractCraftingGui extends GuiContainer{
 
 	@Override
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY){
+		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 		field_146297_k.func_110434_K().func_110577_a(getGuiTexture());
 		func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
 	}

@@ -4,6 +4,8 @@ import codechicken.lib.render.CCModel;
 import codechicken.lib.render.CCRenderState;
 import codechicken.lib.vec.Cuboid6;
 import codechicken.lib.vec.Quat;
+import codechicken.lib.vec.Rotation;
+import codechicken.lib.vec.Translation;
 import codechicken.lib.vec.Vector3;
 import codechicken.lib.vec.uv.IconTransformation;
 
@@ -26,19 +28,14 @@ public class RenderUtils{
 
 	public static void applyTranslations(CCModel[] parts, Vector3[] translations){
 		for(int i = 0; i < parts.length; i++){
-			Vector3 t = translations[i];
-			parts[i].apply(v -> {
-				v.x += t.x / 16;
-				v.y += t.y / 16;
-				v.z += t.z / 16;
-			});
+			parts[i].apply(new Translation(translations[i].x / 16, translations[i].y / 16, translations[i].z / 16));
 		}
 	}
 
 	// About the origin, after the translations.
 	public static void applyRotations(CCModel[] parts, Quat[] rotations){
 		for(int i = 0; i < parts.length; i++){
-			parts[i].apply(rotations[i]::rotate);
+			parts[i].apply(new Rotation(rotations[i]));
 		}
 	}
 

@@ -63,6 +63,13 @@ class ModelBakeTest{
 	}
 
 	@Test
+	void fancyTableParticlesComeFromTheCraftingTableSide(){
+		Block table = ReliquiaContent.fancyCraftingTable;
+		IBakedModel model = Start.models.func_82594_a(ModelLoader.stateMappers.get(table).func_178130_a(table).get(table.func_176223_P()));
+		assertEquals("minecraft:blocks/crafting_table_side", model.func_177554_e().func_94215_i());
+	}
+
+	@Test
 	void toolrackQuadsTurnWithItsFacing(){
 		World world = new World(true);
 		BlockPos pos = new BlockPos(0, 0, 0);

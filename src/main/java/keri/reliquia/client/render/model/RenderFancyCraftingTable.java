@@ -2,11 +2,13 @@ package keri.reliquia.client.render.model;
 
 import codechicken.lib.render.CCRenderState;
 
+import keri.reliquia.client.render.IconRegistry;
 import keri.reliquia.common.property.CommonProperties;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.BlockRenderLayer;
 
 public class RenderFancyCraftingTable extends RenderBase{
@@ -23,5 +25,10 @@ public class RenderFancyCraftingTable extends RenderBase{
 	@Override
 	void render(CCRenderState renderState, Block block, int id, IBlockState state, BlockRenderLayer layer){
 		RenderModels.FancyCraftingTable.renderModel(renderState, sprites(variants[id]));
+	}
+
+	@Override
+	public TextureAtlasSprite getParticleTexture(){
+		return IconRegistry.getIcon("blocks/crafting_table_side");
 	}
 }

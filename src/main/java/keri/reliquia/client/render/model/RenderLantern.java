@@ -20,7 +20,7 @@ import net.minecraft.util.EnumFacing;
 public class RenderLantern extends RenderBase{
 
 	public RenderLantern(){
-		super(CommonProperties.COLOR, RenderCandleHolder.METALS, "blocks/glass");
+		super(CommonProperties.COLOR, RenderCandleHolder.METALS, "blocks/glass_white");
 	}
 
 	@Override

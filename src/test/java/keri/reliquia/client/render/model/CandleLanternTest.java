@@ -84,7 +84,7 @@ class CandleLanternTest{
 		assertEquals(1, max(frame, 1, 1), 1e-6);
 		assertEquals(-0.3125, max(frame, 2, -1), 1e-6);
 		List<BakedQuad> glass = quads(hanging, BlockRenderLayer.TRANSLUCENT);
-		assertEquals(4 * 6, count(glass, "glass", EnumColorType.GREEN));
+		assertEquals(4 * 6, count(glass, "glass_white", EnumColorType.GREEN));
 		assertEquals(4 * 6, glass.size());
 
 		// On a wall to the east: the side model's bracket, at z 0 unturned, reaches x 1.
