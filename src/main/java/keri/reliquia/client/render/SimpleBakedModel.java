@@ -12,8 +12,13 @@ import net.minecraft.client.renderer.block.model.ItemCameraTransforms;
 import net.minecraft.client.renderer.block.model.ItemOverrideList;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.EnumFacing;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
-// Serves its quads as general (side null) quads.
+/**
+ * Serves its quads as general (side null) quads.
+ */
+@SideOnly(Side.CLIENT)
 public class SimpleBakedModel implements IBakedModel{
 
 	private final List<BakedQuad> quads;

@@ -3,8 +3,20 @@ package keri.reliquia.common.integration;
 import keri.reliquia.common.block.BlockReliquia;
 import keri.reliquia.common.init.ReliquiaContent;
 import keri.reliquia.common.init.ReliquiaCrafting;
-import keri.reliquia.common.integration.forestry.*;
-import keri.reliquia.common.integration.forestry.client.*;
+import keri.reliquia.common.integration.forestry.BlockFancyCraftingTableForestry;
+import keri.reliquia.common.integration.forestry.BlockFancyCraftingTableForestry2;
+import keri.reliquia.common.integration.forestry.BlockPotionHolderForestry;
+import keri.reliquia.common.integration.forestry.BlockPotionHolderForestry2;
+import keri.reliquia.common.integration.forestry.BlockToolrackForestry;
+import keri.reliquia.common.integration.forestry.BlockToolrackForestry2;
+import keri.reliquia.common.integration.forestry.EnumForestryWoodType;
+import keri.reliquia.common.integration.forestry.EnumForestryWoodtype2;
+import keri.reliquia.common.integration.forestry.client.RenderFancyCraftingTableForestry;
+import keri.reliquia.common.integration.forestry.client.RenderFancyCraftingTableForestry2;
+import keri.reliquia.common.integration.forestry.client.RenderPotionHolderForestry;
+import keri.reliquia.common.integration.forestry.client.RenderPotionHolderForestry2;
+import keri.reliquia.common.integration.forestry.client.RenderToolrackForestry;
+import keri.reliquia.common.integration.forestry.client.RenderToolrackForestry2;
 
 public class IntegrationForestry implements IIntegrationModule {
 

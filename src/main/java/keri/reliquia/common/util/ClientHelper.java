@@ -30,7 +30,9 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// A state's model is "<registry name>#<property>=<value>", every item damage's "<registry name>#inventory".
+/**
+ * A state's model is "<registry name>#<property>=<value>", every item damage's "<registry name>#inventory".
+ */
 @SideOnly(Side.CLIENT)
 public class ClientHelper{
 

@@ -10,10 +10,13 @@ import codechicken.lib.vec.Vector3;
 import codechicken.lib.vec.uv.IconTransformation;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Builds and draws box models; bounds and translations are in pixels (1/16 block).
  */
+@SideOnly(Side.CLIENT)
 public class RenderUtils{
 
 	public static void generateParts(CCModel[] parts, Cuboid6[] bounds){

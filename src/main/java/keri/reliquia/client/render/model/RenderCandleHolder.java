@@ -9,10 +9,13 @@ import keri.reliquia.common.property.EnumColorType;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Serves the iron and the gold holder: the block (or the stack's block) picks the metal.
  */
+@SideOnly(Side.CLIENT)
 public class RenderCandleHolder extends RenderBase{
 
 	static final String[] METALS = { "blocks/iron_block", "blocks/gold_block" };

@@ -8,7 +8,10 @@ import keri.reliquia.common.property.EnumColorType;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
+@SideOnly(Side.CLIENT)
 public class RenderHandheldCandle extends RenderBase{
 
 	public RenderHandheldCandle(){

@@ -12,11 +12,14 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Iron or gold frame by block, glass tinted by colour. ORIENTATION UP stands, DOWN hangs, a
  * horizontal one points at the wall, where the side model's bracket (its north) is turned.
  */
+@SideOnly(Side.CLIENT)
 public class RenderLantern extends RenderBase{
 
 	public RenderLantern(){
@@ -38,9 +41,9 @@ public class RenderLantern extends RenderBase{
 		EnumFacing facing = orientation(state);
 		if(facing == null || facing == EnumFacing.UP){
 			RenderModels.Lantern.renderModelUp(renderState, texture, color, layer);
-		}else if(facing == EnumFacing.DOWN){
+		} else if(facing == EnumFacing.DOWN){
 			RenderModels.Lantern.renderModelDown(renderState, texture, color, layer);
-		}else{
+		} else{
 			RenderModels.Lantern.renderModelSide(renderState, texture, color, layer);
 		}
 	}

@@ -7,10 +7,13 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.block.model.ItemCameraTransforms;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Shared base of the TESRs: draws each stored stack at its place.
  */
+@SideOnly(Side.CLIENT)
 public abstract class InventoryTESR<T extends TileInventoryBase> extends TileEntitySpecialRenderer<T>{
 
 	@Override

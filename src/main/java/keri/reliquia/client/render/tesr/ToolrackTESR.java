@@ -3,7 +3,10 @@ package keri.reliquia.client.render.tesr;
 import keri.reliquia.common.tile.TileToolrack;
 
 import net.minecraft.client.renderer.GlStateManager;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
+@SideOnly(Side.CLIENT)
 public class ToolrackTESR extends InventoryTESR<TileToolrack>{
 
 	@Override

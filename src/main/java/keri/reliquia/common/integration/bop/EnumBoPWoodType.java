@@ -1,10 +1,12 @@
 package keri.reliquia.common.integration.bop;
 
-import keri.reliquia.common.util.IPropertyProvider;
-
 import java.util.Locale;
 
-/** The 16 BoP plank types; the ID is the ordinal, as metadata and item damage index values(). */
+import keri.reliquia.common.util.IPropertyProvider;
+
+/**
+ * The 16 BoP plank types; the ID is the ordinal, as metadata and item damage index values().
+ */
 public enum EnumBoPWoodType implements IPropertyProvider {
 
 	SACRED_OAK, CHERRY, UMBRAN, FIR, ETHEREAL, MAGIC, MANGROVE, PALM, REDWOOD, WILLOW, PINE, HELLBARK, JACARANDA, MAHOGANY, EBONY, EUCALYPTUS;

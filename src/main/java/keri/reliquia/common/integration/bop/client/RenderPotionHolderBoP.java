@@ -4,9 +4,13 @@ import keri.reliquia.client.render.model.RenderPotionHolder;
 import keri.reliquia.common.integration.bop.EnumBoPWoodType;
 import keri.reliquia.common.property.CommonProperties;
 
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
 /**
  * The potion holder's renderer over the Biomes O' Plenty woods.
  */
+@SideOnly(Side.CLIENT)
 public class RenderPotionHolderBoP extends RenderPotionHolder{
 
 	public RenderPotionHolderBoP(){
