@@ -97,7 +97,8 @@ public class ReliquiaBlockRenderer implements IBakedModel{
 				}
 			}
 			quadCache.put(key, quadRotator.rotateQuads(buffer.bake(), newForward, newUp));
-		} else if(side != null){
+		}
+		if(side != null){
 			return quadCache.getIfPresent(key);
 		}
 		return Lists.newArrayList();

@@ -63,6 +63,14 @@ class ModelBakeTest{
 	}
 
 	@Test
+	void firstRequestForAStateServesItsQuads(){
+		IBlockState birch = ReliquiaContent.potionHolder.func_176203_a(2);
+		Block block = birch.func_177230_c();
+		IBakedModel model = Start.models.func_82594_a(ModelLoader.stateMappers.get(block).func_178130_a(block).get(birch));
+		assertEquals(11 * 6, model.func_188616_a(birch, EnumFacing.DOWN, 0).size());
+	}
+
+	@Test
 	void fancyTableParticlesComeFromTheCraftingTableSide(){
 		Block table = ReliquiaContent.fancyCraftingTable;
 		IBakedModel model = Start.models.func_82594_a(ModelLoader.stateMappers.get(table).func_178130_a(table).get(table.func_176223_P()));
