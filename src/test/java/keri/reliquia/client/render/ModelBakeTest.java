@@ -36,9 +36,13 @@ class ModelBakeTest{
 	}
 
 	// The state's model as the game finds it: mapper location, then the baked registry.
-	static List<BakedQuad> quads(IBlockState state, IBlockState drawn){
+	static IBakedModel model(IBlockState state){
 		Block block = state.func_177230_c();
-		IBakedModel model = Start.models.func_82594_a(ModelLoader.stateMappers.get(block).func_178130_a(block).get(state));
+		return Start.models.func_82594_a(ModelLoader.stateMappers.get(block).func_178130_a(block).get(state));
+	}
+
+	static List<BakedQuad> quads(IBlockState state, IBlockState drawn){
+		IBakedModel model = model(state);
 		assertTrue(model instanceof ReliquiaBlockRenderer);
 		assertTrue(model.func_188616_a(drawn, null, 0).isEmpty());
 		return model.func_188616_a(drawn, EnumFacing.UP, 0);
@@ -65,16 +69,12 @@ class ModelBakeTest{
 	@Test
 	void firstRequestForAStateServesItsQuads(){
 		IBlockState birch = ReliquiaContent.potionHolder.func_176203_a(2);
-		Block block = birch.func_177230_c();
-		IBakedModel model = Start.models.func_82594_a(ModelLoader.stateMappers.get(block).func_178130_a(block).get(birch));
-		assertEquals(11 * 6, model.func_188616_a(birch, EnumFacing.DOWN, 0).size());
+		assertEquals(11 * 6, model(birch).func_188616_a(birch, EnumFacing.DOWN, 0).size());
 	}
 
 	@Test
 	void fancyTableParticlesComeFromTheCraftingTableSide(){
-		Block table = ReliquiaContent.fancyCraftingTable;
-		IBakedModel model = Start.models.func_82594_a(ModelLoader.stateMappers.get(table).func_178130_a(table).get(table.func_176223_P()));
-		assertEquals("minecraft:blocks/crafting_table_side", model.func_177554_e().func_94215_i());
+		assertEquals("minecraft:blocks/crafting_table_side", model(ReliquiaContent.fancyCraftingTable.func_176223_P()).func_177554_e().func_94215_i());
 	}
 
 	@Test
