@@ -29,7 +29,7 @@ public class RenderFancyCraftingTableNatura implements IBlockRenderingHandler
     {
         // The order of the textures is fixed by the model: wood first, then crafting table side
         // and top, quartz, black wool and green clay.
-        TextureAtlasSprite[] texture = { IconRegistry.getIcon("natura_planks_" + ((EnumNaturaWoodType) state.func_177229_b(CommonProperties.NATURA_WOOD_TYPE)).func_176610_l()), IconRegistry.getIcon("crafting_table_side"), IconRegistry.getIcon("crafting_table_top"), IconRegistry.getIcon("quartz_block_side"), IconRegistry.getIcon("wool_colored_black"), IconRegistry.getIcon("hardened_clay_stained_green") };
+        TextureAtlasSprite[] texture = { IconRegistry.getIcon("natura_planks_" + state.func_177229_b(CommonProperties.NATURA_WOOD_TYPE).func_176610_l()), IconRegistry.getIcon("crafting_table_side"), IconRegistry.getIcon("crafting_table_top"), IconRegistry.getIcon("quartz_block_side"), IconRegistry.getIcon("wool_colored_black"), IconRegistry.getIcon("hardened_clay_stained_green") };
         RenderModels.FancyCraftingTable.renderModel(renderState, texture);
     }
 

@@ -27,7 +27,7 @@ public class RenderPotionHolderNatura implements IBlockRenderingHandler
     @Override
     public void renderBlock(CCRenderState renderState, IBlockState state, EnumFacing facing, BlockRenderLayer layer, long rand)
     {
-        TextureAtlasSprite textureWood = IconRegistry.getIcon("natura_planks_" + ((EnumNaturaWoodType) state.func_177229_b(CommonProperties.NATURA_WOOD_TYPE)).func_176610_l());
+        TextureAtlasSprite textureWood = IconRegistry.getIcon("natura_planks_" + state.func_177229_b(CommonProperties.NATURA_WOOD_TYPE).func_176610_l());
         RenderModels.PotionHolder.renderModel(renderState, textureWood);
     }
 

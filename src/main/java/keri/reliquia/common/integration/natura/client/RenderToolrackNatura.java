@@ -27,7 +27,7 @@ public class RenderToolrackNatura implements IBlockRenderingHandler
     public void renderBlock(CCRenderState renderState, IBlockState state, EnumFacing facing, BlockRenderLayer layer, long rand)
     {
         // The Toolrack model takes the wood texture at index 0 and iron at index 1.
-        TextureAtlasSprite[] texture = { IconRegistry.getIcon("natura_planks_" + ((EnumNaturaWoodType) state.func_177229_b(CommonProperties.NATURA_WOOD_TYPE)).func_176610_l()), IconRegistry.getIcon("iron_block") };
+        TextureAtlasSprite[] texture = { IconRegistry.getIcon("natura_planks_" + state.func_177229_b(CommonProperties.NATURA_WOOD_TYPE).func_176610_l()), IconRegistry.getIcon("iron_block") };
         RenderModels.Toolrack.renderModel(renderState, texture);
     }
 
