@@ -32,10 +32,9 @@ public class BlockFancyCraftingTableForestry extends AbstractBlockFancyCraftingT
 
     @Override
     public int func_176201_c(IBlockState state) {
-        EnumForestryWoodType type = state.func_177229_b(CommonProperties.FORESTRY_WOOD_TYPE);
         // The returned ID is later fed back as the index into values(), so IDs must stay equal to
         // ordinals.
-        return type.getID();
+        return state.func_177229_b(CommonProperties.FORESTRY_WOOD_TYPE).getID();
     }
 
     @Override

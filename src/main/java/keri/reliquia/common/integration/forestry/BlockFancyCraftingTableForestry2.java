@@ -31,10 +31,9 @@ public class BlockFancyCraftingTableForestry2 extends AbstractBlockFancyCrafting
 
     @Override
     public int func_176201_c(IBlockState state) {
-        EnumForestryWoodtype2 type = state.func_177229_b(CommonProperties.FORESTRY_WOOD_TYPE_2);
         // The returned ID is later used as an index into values(), so IDs must stay equal to
         // ordinals.
-        return type.getID();
+        return state.func_177229_b(CommonProperties.FORESTRY_WOOD_TYPE_2).getID();
     }
 
     @Override

@@ -31,9 +31,8 @@ public class BlockPotionHolderForestry2 extends AbstractBlockPotionHolder {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		EnumForestryWoodtype2 type = state.func_177229_b(CommonProperties.FORESTRY_WOOD_TYPE_2);
 		// The ID written here is read back as an ordinal in func_176203_a.
-		return type.getID();
+		return state.func_177229_b(CommonProperties.FORESTRY_WOOD_TYPE_2).getID();
 	}
 
 	@Override

@@ -34,9 +34,8 @@ public class BlockToolrackForestry extends AbstractBlockToolrack {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        EnumForestryWoodType type = state.func_177229_b(CommonProperties.FORESTRY_WOOD_TYPE);
         // The ID must equal the ordinal so that func_176203_a reverses it.
-        return type.getID();
+        return state.func_177229_b(CommonProperties.FORESTRY_WOOD_TYPE).getID();
     }
 
     @Override

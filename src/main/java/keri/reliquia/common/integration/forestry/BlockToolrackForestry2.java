@@ -33,9 +33,8 @@ public class BlockToolrackForestry2 extends AbstractBlockToolrack {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        EnumForestryWoodtype2 type = state.func_177229_b(CommonProperties.FORESTRY_WOOD_TYPE_2);
         // The ID must equal the ordinal so that func_176203_a reverses it.
-        return type.getID();
+        return state.func_177229_b(CommonProperties.FORESTRY_WOOD_TYPE_2).getID();
     }
 
     @Override

@@ -38,8 +38,7 @@ public class BlockFancyCraftingTableNatura extends AbstractBlockFancyCraftingTab
     public int func_176201_c(IBlockState state)
     {
         // The result must be the same number that func_176203_a turns back into this state.
-        EnumNaturaWoodType type = state.func_177229_b(CommonProperties.NATURA_WOOD_TYPE);
-        return type.getID();
+        return state.func_177229_b(CommonProperties.NATURA_WOOD_TYPE).getID();
     }
 
     @Override

@@ -34,8 +34,7 @@ public class BlockPotionHolderNatura extends AbstractBlockPotionHolder
     @Override
     public int func_176201_c(IBlockState state)
     {
-        EnumNaturaWoodType type = state.func_177229_b(CommonProperties.NATURA_WOOD_TYPE);
-        return type.getID();
+        return state.func_177229_b(CommonProperties.NATURA_WOOD_TYPE).getID();
     }
 
     @Override
