@@ -67,7 +67,6 @@ public class ReliquiaBlockRenderer implements IBakedModel{
 			buffer.func_178977_d();
 			EnumFacing newForward = EnumFacing.NORTH;
 			EnumFacing newUp = EnumFacing.UP;
-			QuadRotator quadRotator = new QuadRotator();
 			// Vertical facings change only the up axis and horizontal ones only the forward axis;
 			// for example EAST bakes with forward EAST and up UP, while null keeps NORTH and UP.
 			if(renderingHandler.getFacing(state) != null){
@@ -96,7 +95,7 @@ public class ReliquiaBlockRenderer implements IBakedModel{
 						break;
 				}
 			}
-			quadCache.put(key, quadRotator.rotateQuads(buffer.bake(), newForward, newUp));
+			quadCache.put(key, new QuadRotator().rotateQuads(buffer.bake(), newForward, newUp));
 		}
 		if(side != null){
 			return quadCache.getIfPresent(key);

@@ -7,7 +7,6 @@ import codechicken.lib.util.TransformUtils;
 
 import com.google.common.cache.Cache;
 import com.google.common.cache.CacheBuilder;
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 
 import java.util.List;
@@ -70,10 +69,8 @@ public class ReliquiaItemRenderer implements IItemRenderer, IPerspectiveAwareMod
 			renderingHandler.renderItem(renderState, stack, new Random().nextLong());
 
 			buffer.func_178977_d();
-			ImmutableList<BakedQuad> quads = ImmutableList.copyOf(buffer.bake());
 			EnumFacing newForward = EnumFacing.NORTH;
 			EnumFacing newUp = EnumFacing.UP;
-			QuadRotator quadRotator = new QuadRotator();
 			// getFacing receives null because an item has no block state; the mapping matches the
 			// block renderer, with NORTH and UP when it returns null.
 			if(renderingHandler.getFacing(null) != null){
@@ -102,7 +99,7 @@ public class ReliquiaItemRenderer implements IItemRenderer, IPerspectiveAwareMod
 						break;
 				}
 			}
-			modelCache.put(stack.func_77960_j(), model = new SimpleBakedModel(quadRotator.rotateQuads(quads, newForward, newUp)));
+			modelCache.put(stack.func_77960_j(), model = new SimpleBakedModel(new QuadRotator().rotateQuads(buffer.bake(), newForward, newUp)));
 		}
 
 		// Push, shift half a block on each axis, light, enable blend, draw, disable blend, pop;
