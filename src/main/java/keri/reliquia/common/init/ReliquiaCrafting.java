@@ -2,6 +2,9 @@ package keri.reliquia.common.init;
 
 import javax.annotation.Nullable;
 
+import keri.reliquia.common.property.EnumColorType;
+import keri.reliquia.common.property.EnumWoodType;
+
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -15,14 +18,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ReliquiaCrafting{
 
 	public static void init(){
-		ItemStack[] planks = new ItemStack[6];
+		ItemStack[] planks = new ItemStack[EnumWoodType.values().length];
 		for(int i = 0; i < planks.length; i++){
 			planks[i] = new ItemStack(Blocks.field_150344_f, 1, i);
 		}
 		addWoodRecipes(ReliquiaContent.potionHolder, ReliquiaContent.fancyCraftingTable, ReliquiaContent.toolrack, planks);
 
 		Item iron = Items.field_151042_j, gold = Items.field_151043_k;
-		for(int i = 0; i < 16; i++){
+		for(int i = 0; i < EnumColorType.values().length; i++){
 			// Dye metadata runs the other way from wool's.
 			ItemStack dye = new ItemStack(Items.field_151100_aR, 1, 15 - i);
 			GameRegistry.addRecipe(new ItemStack(ReliquiaContent.swordPlinth, 1, i), " D ", "SSS", 'D', dye, 'S', Blocks.field_150348_b);
